@@ -1,0 +1,24 @@
+package com.mireto.jniutil;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+/**
+ * Shows the about dialog. Runs as a Runnable so it can be posted to the game activity's thread.
+ */
+class AboutGameDialog implements Runnable
+{
+	@Override
+	public void run()
+	{
+		AlertDialog md = new AlertDialog.Builder(JNIUtil.getGameActivity()).create();
+		md.setTitle(SpecialConfigUtil.getAboutGameTitle());
+		md.setMessage(SpecialConfigUtil.getAboutGameContent());
+		md.setButton("确定", new DialogInterface.OnClickListener(){
+			public void onClick(DialogInterface dialog, int which) {
+				dialog.dismiss();
+			}
+		});
+		md.show();
+	}
+}
