@@ -32,15 +32,15 @@ public class witchwar2 extends Cocos2dxActivity {
     
     private void getAD() {
 
-        RelativeLayout yourOriginnalLayout = new RelativeLayout(this);
+        RelativeLayout adLayout = new RelativeLayout(this);
 
-        RelativeLayout.LayoutParams parentLayputParams = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams adLayoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
 
         // The full-screen layout is added over the game view, so the banner overlays the game
         // without changing its layout.
-        addContentView(yourOriginnalLayout, parentLayputParams);
+        addContentView(adLayout, adLayoutParams);
         AdSettings.setKey(new String[]{"baidu", "中 国 "});
 
         String adPlaceId = "YOUR_AD_PLACE_ID"; // 广告位id
@@ -79,7 +79,7 @@ public class witchwar2 extends Cocos2dxActivity {
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Pins the banner to the top edge. Its height follows its content.
         rllp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-        yourOriginnalLayout.addView(adView, rllp);
+        adLayout.addView(adView, rllp);
     }
 
     public void onResume() {
