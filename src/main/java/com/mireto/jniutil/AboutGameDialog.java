@@ -11,14 +11,14 @@ class AboutGameDialog implements Runnable
 	@Override
 	public void run()
 	{
-		AlertDialog md = new AlertDialog.Builder(JNIUtil.getGameActivity()).create();
-		md.setTitle(SpecialConfigUtil.getAboutGameTitle());
-		md.setMessage(SpecialConfigUtil.getAboutGameContent());
-		md.setButton("确定", new DialogInterface.OnClickListener(){
+		AlertDialog aboutDialog = new AlertDialog.Builder(JNIUtil.getGameActivity()).create();
+		aboutDialog.setTitle(SpecialConfigUtil.getAboutGameTitle());
+		aboutDialog.setMessage(SpecialConfigUtil.getAboutGameContent());
+		aboutDialog.setButton("确定", new DialogInterface.OnClickListener(){
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
 		});
-		md.show();
+		aboutDialog.show();
 	}
 }
